@@ -412,6 +412,7 @@ public class course_list$frame extends ModuleBody {
 		case 66: return course_list.lambda42();
 		case 64: return course_list.lambda41();
 		case 52: return course_list.lambda32();
+		case 53: return course_list.lambda33();
 		case 37: return course_list.lambda19();
 		case 20: return $main.course_list$Initialize();
 		case 44: return course_list.lambda25();
@@ -472,6 +473,7 @@ public class course_list$frame extends ModuleBody {
 		case 66:
 		case 64:
 		case 52:
+		case 53:
 		case 37:
 		case 20:
 		case 44:
