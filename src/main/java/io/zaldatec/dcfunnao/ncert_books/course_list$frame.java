@@ -114,11 +114,6 @@ public class course_list$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			// Selector 13 accepts only a course_list instance here, a stricter check than apply1,
-			// which passes the value on without a cast.
-			if (!(_arg1 instanceof course_list)) {
-				return -786431;
-			}
 			callContext.value1 = _arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -329,19 +324,14 @@ public class course_list$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod,  Object _arg1,  Object _arg2,  Object _arg3,  Object _arg4,  CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 15:
-			// The types checked here are course_list, Component and String for positions 1 to 3,
-			// not the Component, String and String positions that apply4 casts.
-			if (!(_arg1 instanceof course_list)) {
+			if (!(_arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = _arg1;
-			if (!(_arg2 instanceof Component)) {
+			if (!(_arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = _arg2;
-			if (!(_arg3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = _arg3;
 			// The condition is always true, so argument 4 is accepted unchecked and -786428 is
 			// never returned for selector 15.
@@ -361,11 +351,11 @@ public class course_list$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(_arg1 instanceof course_list)) {
+			if (!(_arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = _arg1;
-			if (!(_arg2 instanceof Component)) {
+			if (!(_arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = _arg2;
@@ -373,7 +363,7 @@ public class course_list$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = _arg3;
-			if (!(_arg4 instanceof String)) {
+			if (!(_arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = _arg4;

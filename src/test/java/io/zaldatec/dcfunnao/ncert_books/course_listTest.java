@@ -45,6 +45,10 @@ public class course_listTest {
 		assertEquals(Boolean.FALSE, screen.procedures[6].applyN(none));
 		assertEquals("Button", screen.procedures[1].applyN(screen.Button1));
 		assertThrows(WrongType.class, () -> screen.procedures[4].applyN("Button1"));
+		assertEquals(Boolean.FALSE, screen.procedures[14].applyN(screen.Button2, "Button1", "Click", new Object[0]));
+		screen.procedures[15].applyN(screen.Button1, "Click", true, new Object[0]);
+		screen.procedures[13].applyN(new Error("Lost"));
+		assertEquals("Runtime Error: Lost", press());
 	}
 	@Test
 	public void failingHandlerShowsRuntimeErrorThatEndsTheScreen() {
