@@ -333,15 +333,10 @@ public class course_list$frame extends ModuleBody {
 			}
 			callContext.value2 = _arg2;
 			callContext.value3 = _arg3;
-			// The condition is always true, so argument 4 is accepted unchecked and -786428 is
-			// never returned for selector 15.
-			if (1 != 0) {
-				callContext.value4 = _arg4;
-				callContext.proc = moduleMethod;
-				callContext.pc = 4;
-				return 0;
-			}
-			return -786428;
+			callContext.value4 = _arg4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
 		case 9:
 			callContext.value1 = _arg1;
 			callContext.value2 = _arg2;
