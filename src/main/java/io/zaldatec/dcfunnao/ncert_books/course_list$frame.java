@@ -261,14 +261,8 @@ public class course_list$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, _arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Any value other than Boolean.FALSE counts as true, so null and non-boolean
-					// values read as true and the cast check below never fails.
-					notAlreadyHandled = _arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, _arg3);
-				}
+				// Any value other than Boolean.FALSE counts as true.
+				boolean notAlreadyHandled = _arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) _arg4;
